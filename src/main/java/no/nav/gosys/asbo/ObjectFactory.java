@@ -1,0 +1,40 @@
+package no.nav.gosys.asbo;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the no.nav.gosys.asbo package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: no.nav.gosys.asbo
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ASBOGOSYSAdresse }
+     * 
+     */
+    public ASBOGOSYSAdresse createASBOGOSYSAdresse() {
+        // Returns a new instance with every field unset on each call. @XmlRegistry lets a
+        // JAXBContext for this package find this factory.
+        return new ASBOGOSYSAdresse();
+    }
+
+}

@@ -1,0 +1,103 @@
+package no.nav.inf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.nav.gosys.asbo.oppgave.ASBOGOSYSFinnOpppgaveListeRequest;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * Request wrapper of finnOppgaveListe. The field name is the XML element name and must match propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "finnOppgaveListeRequest" })
+@XmlRootElement(name = "finnOppgaveListe", namespace = "http://nav-cons-sak-gosys-3.0.0/no/nav/inf/Oppgave")
+public class FinnOppgaveListe implements Equals, HashCode, ToString {
+
+    @XmlElement(required = true, nillable = true)
+    protected ASBOGOSYSFinnOpppgaveListeRequest finnOppgaveListeRequest;
+
+    public ASBOGOSYSFinnOpppgaveListeRequest getFinnOppgaveListeRequest() {
+        return finnOppgaveListeRequest;
+    }
+
+    public void setFinnOppgaveListeRequest(ASBOGOSYSFinnOpppgaveListeRequest value) {
+        this.finnOppgaveListeRequest = value;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        ASBOGOSYSFinnOpppgaveListeRequest theFinnOppgaveListeRequest;
+        theFinnOppgaveListeRequest = this.getFinnOppgaveListeRequest();
+        currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "finnOppgaveListeRequest", theFinnOppgaveListeRequest), currentHashCode, theFinnOppgaveListeRequest);
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof FinnOppgaveListe)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final FinnOppgaveListe that = ((FinnOppgaveListe) object);
+        {
+            ASBOGOSYSFinnOpppgaveListeRequest lhsFinnOppgaveListeRequest;
+            lhsFinnOppgaveListeRequest = this.getFinnOppgaveListeRequest();
+            ASBOGOSYSFinnOpppgaveListeRequest rhsFinnOppgaveListeRequest;
+            rhsFinnOppgaveListeRequest = that.getFinnOppgaveListeRequest();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "finnOppgaveListeRequest", lhsFinnOppgaveListeRequest), LocatorUtils.property(thatLocator, "finnOppgaveListeRequest", rhsFinnOppgaveListeRequest), lhsFinnOppgaveListeRequest, rhsFinnOppgaveListeRequest)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            ASBOGOSYSFinnOpppgaveListeRequest theFinnOppgaveListeRequest;
+            theFinnOppgaveListeRequest = this.getFinnOppgaveListeRequest();
+            strategy.appendField(locator, this, "finnOppgaveListeRequest", buffer, theFinnOppgaveListeRequest);
+        }
+        return buffer;
+    }
+
+}

@@ -17,6 +17,7 @@ public class GosysStandIn {
     /** Publishes every service under base, one path each (e.g. base + "/person"). */
     public GosysStandIn start(String base) {
         publish(base + "/person", new PersonStandIn());
+        publish(base + "/oppgave", new OppgaveStandIn());
         return this;
     }
 

@@ -1,10 +1,11 @@
 package no.nav.gosys.standin;
 
+import java.util.List;
 import java.util.function.BiFunction;
 
 /**
- * Part of the stand-in for the real server (not of the library): the one check its services make
- * before they answer, for a key in a request and for the record that the key finds.
+ * Part of the stand-in for the real server (not of the library): what its services share, the
+ * check of a key in a request and of the record that the key finds, and the search criteria.
  */
 final class Check {
 
@@ -20,6 +21,21 @@ final class Check {
             throw fault.apply(text, detail);
         }
         return value;
+    }
+
+    /** True when no criterion is given, or the value equals it but for case. */
+    static boolean matches(String criterion, String value) {
+        return criterion == null || criterion.equalsIgnoreCase(value);
+    }
+
+    /** True when no criteria are given, or the value is one of them. */
+    static boolean among(List<String> criteria, String value) {
+        return criteria.isEmpty() || criteria.contains(value);
+    }
+
+    /** True when no part is given, or the value holds it but for case. */
+    static boolean contains(String value, String part) {
+        return part == null || (value != null && value.toLowerCase().contains(part.toLowerCase()));
     }
 
 }

@@ -18,6 +18,11 @@ public class GosysStandIn {
     public GosysStandIn start(String base) {
         publish(base + "/person", new PersonStandIn());
         publish(base + "/oppgave", new OppgaveStandIn());
+        publish(base + "/navansatt", new NAVansattStandIn());
+        publish(base + "/infotrygdsak", new InfotrygdSakStandIn());
+        publish(base + "/samhandler", new SamhandlerStandIn());
+        publish(base + "/utbetaling", new UtbetalingStandIn());
+        publish(base + "/dokbrev", new DokBrevStandIn(base));
         return this;
     }
 

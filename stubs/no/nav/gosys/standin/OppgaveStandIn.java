@@ -110,7 +110,7 @@ public class OppgaveStandIn implements GOSYSOppgave {
         for (ASBOGOSYSOppgave oppgave : oppgaver.values()) {
             if ((request.getBrukerId() == null || request.getBrukerId().equals(brukerId(oppgave)))
                     && (request.getAnsvarligEnhetId() == null || request.getAnsvarligEnhetId().equals(oppgave.getAnsvarligEnhetId()))
-                    && (request.getFagomradeKodeListe().isEmpty() || request.getFagomradeKodeListe().contains(oppgave.getFagomrade()))) {
+                    && Check.among(request.getFagomradeKodeListe(), oppgave.getFagomrade())) {
                 liste.getOppgaver().add(oppgave);
             }
         }

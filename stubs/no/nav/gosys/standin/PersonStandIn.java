@@ -98,8 +98,8 @@ public class PersonStandIn implements GOSYSPerson {
         }
         ASBOGOSYSPersonListe treff = new ASBOGOSYSPersonListe();
         for (ASBOGOSYSPerson person : personer.values()) {
-            if (matches(request.getFodselsnummer(), person.getFodselsnummer())
-                    && matches(fornavn, person.getFornavn()) && matches(etternavn, person.getEtternavn())) {
+            if (Check.matches(request.getFodselsnummer(), person.getFodselsnummer())
+                    && Check.matches(fornavn, person.getFornavn()) && Check.matches(etternavn, person.getEtternavn())) {
                 treff.getPersoner().add(person);
             }
         }
@@ -107,10 +107,6 @@ public class PersonStandIn implements GOSYSPerson {
         response.setFlereTreff(Boolean.FALSE);
         response.setPersoner(treff);
         return response;
-    }
-
-    private static boolean matches(String criterion, String value) {
-        return criterion == null || criterion.equalsIgnoreCase(value);
     }
 
     public ASBOGOSYSTomRespons lagreNavn(ASBOGOSYSPerson request) throws LagreNavnFaultGOSYSGeneriskMsg, LagreNavnFaultGOSYSPersonIkkeFunnetMsg {

@@ -1,3 +1,4 @@
+// Stand-in for the real back-end server, which can't be had here; used by the tests and the example only.
 package no.nav.gosys.standin;
 
 import java.util.List;
